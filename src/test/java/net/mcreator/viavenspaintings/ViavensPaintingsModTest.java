@@ -43,4 +43,9 @@ public class ViavensPaintingsModTest {
 		assertEquals(45, lines.size());
 	}
 
+	@Test
+	public void everyVariantHasATextureAndIsPlaceable() {
+		for (String line : lines)
+			assertTrue(line, line.matches(".*, texture \\d+x\\d+, placeable"));
+	}
 }
